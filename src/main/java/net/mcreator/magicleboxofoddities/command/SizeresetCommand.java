@@ -1,0 +1,34 @@
+package net.mcreator.magicleboxofoddities.command;
+
+import net.mcreator.magicleboxofoddities.procedures.SizeresetprocedureProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SizeresetCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("sizereset").executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
+			Entity entityiterator = arguments.getSource().m_81373_();
+			// A source with no entity, such as the server console, falls back to a fake player.
+			// Because of this, entityiterator is never null below.
+			if (entityiterator == null)
+				entityiterator = FakePlayerFactory.getMinecraft(world);
+			entityiterator.m_6350_();
+			// The procedure takes no arguments, so the source's entity and position are not passed
+			// on.
+			SizeresetprocedureProcedure.execute();
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.magicleboxofoddities.init;
+
+import net.mcreator.magicleboxofoddities.MagicleBoxOfOdditiesMod;
+import net.mcreator.magicleboxofoddities.world.inventory.AtomicholderguiMenu;
+import net.mcreator.magicleboxofoddities.world.inventory.CreditMenu;
+import net.mcreator.magicleboxofoddities.world.inventory.MatterdiffuserguiMenu;
+import net.mcreator.magicleboxofoddities.world.inventory.OdicalguiMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MagicleBoxOfOdditiesModMenus {
+	/**
+	 * These registry names are the ids used when the server opens a menu. Each one needs a
+	 * matching screen in MagicleBoxOfOdditiesModScreens.
+	 */
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, MagicleBoxOfOdditiesMod.MODID);
+	/**
+	 * IForgeMenuType.create passes the extra buffer data sent by the server to the menu
+	 * constructor on the client.
+	 */
+	public static final RegistryObject<MenuType<AtomicholderguiMenu>> ATOMICHOLDERGUI = REGISTRY.register("atomicholdergui",
+			() -> IForgeMenuType.create(AtomicholderguiMenu::new));
+	public static final RegistryObject<MenuType<OdicalguiMenu>> ODICALGUI = REGISTRY.register("odicalgui", () -> IForgeMenuType.create(OdicalguiMenu::new));
+	public static final RegistryObject<MenuType<MatterdiffuserguiMenu>> MATTERDIFFUSERGUI = REGISTRY.register("matterdiffusergui",
+			() -> IForgeMenuType.create(MatterdiffuserguiMenu::new));
+	public static final RegistryObject<MenuType<CreditMenu>> CREDIT = REGISTRY.register("credit", () -> IForgeMenuType.create(CreditMenu::new));
+}

@@ -1,0 +1,12 @@
+package net.mcreator.magicleboxofoddities.item;
+
+import net.mcreator.magicleboxofoddities.init.MbooModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CellactivationjuiceItem extends Item {
+	public CellactivationjuiceItem() {
+		// Reads TAB_ODDITIES, so MbooModTabs.load() must already have run.
+		super(new Item.Properties().m_41491_(MbooModTabs.TAB_ODDITIES).m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.magicleboxofoddities.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EndcoinprojectileItem extends Item {
+	public EndcoinprojectileItem() {
+		// Passes null where the other items pass a MbooModTabs field.
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.magicleboxofoddities.item;
+
+import net.mcreator.magicleboxofoddities.init.MbooModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides; behaviour is plain Item, only the properties differ.
+ */
+public class WitherliquidItem extends Item {
+	public WitherliquidItem() {
+		super(new Item.Properties().m_41491_(MbooModTabs.TAB_ODDITIES).m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

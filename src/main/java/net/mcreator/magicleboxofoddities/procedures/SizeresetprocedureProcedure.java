@@ -1,0 +1,9 @@
+package net.mcreator.magicleboxofoddities.procedures;
+
+public class SizeresetprocedureProcedure {
+	/**
+	 * This does nothing; calling it changes no state.
+	 */
+	public static void execute() {
+	}
+}
