@@ -25,9 +25,8 @@ public class SizeresetCommand {
 			if (entityiterator == null)
 				entityiterator = FakePlayerFactory.getMinecraft(world);
 			entityiterator.m_6350_();
-			// The procedure takes no arguments, so the source's entity and position are not passed
-			// on.
-			SizeresetprocedureProcedure.execute();
+			// The procedure resets the size of the source's entity (or of that fake player).
+			SizeresetprocedureProcedure.execute(entityiterator);
 			return 0;
 		}));
 	}

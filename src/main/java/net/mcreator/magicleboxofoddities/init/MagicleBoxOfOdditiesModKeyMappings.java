@@ -10,7 +10,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "magicle_box_of_oddities_", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MagicleBoxOfOdditiesModKeyMappings {
 	/**
 	 * The first string is the lang key shown in the controls menu. The second string groups the
@@ -40,7 +40,7 @@ public class MagicleBoxOfOdditiesModKeyMappings {
 		event.register(DOUBLEJUMPKEYBIND);
 	}
 
-	@Mod.EventBusSubscriber(Dist.CLIENT)
+	@Mod.EventBusSubscriber(modid = "magicle_box_of_oddities_", value = Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {

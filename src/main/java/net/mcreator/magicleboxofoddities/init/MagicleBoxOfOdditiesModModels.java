@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
  * Client only. Each LAYER_LOCATION a renderer bakes must be registered here, or model baking
  * fails.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "magicle_box_of_oddities_", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MagicleBoxOfOdditiesModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {

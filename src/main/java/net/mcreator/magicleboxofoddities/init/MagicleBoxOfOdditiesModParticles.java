@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Client only. This binds each particle type to the factory that builds its client particle.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "magicle_box_of_oddities_", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MagicleBoxOfOdditiesModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {

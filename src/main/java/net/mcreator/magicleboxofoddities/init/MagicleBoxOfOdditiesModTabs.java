@@ -17,7 +17,7 @@ public class MagicleBoxOfOdditiesModTabs {
 			public ItemStack m_6976_() {
 				// The item is looked up only when this method is called, not during load(), so the
 				// item must be registered by then.
-				return new ItemStack(MagicleBoxOfOdditiesModItems.NAGULITE.get());
+				return new ItemStack(MbooModItems.NAGULITE.get());
 			}
 
 			@Override
@@ -28,7 +28,7 @@ public class MagicleBoxOfOdditiesModTabs {
 		TAB_RELICS = new CreativeModeTab("tabrelics") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(MagicleBoxOfOdditiesModItems.HELLRING.get());
+				return new ItemStack(MbooModItems.HELLRING.get());
 			}
 
 			@Override
@@ -39,7 +39,7 @@ public class MagicleBoxOfOdditiesModTabs {
 		TAB_GEMS = new CreativeModeTab("tabgems") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(MagicleBoxOfOdditiesModItems.HELLBURN_GEM.get());
+				return new ItemStack(MbooModItems.HELLBURN_GEM.get());
 			}
 
 			@Override

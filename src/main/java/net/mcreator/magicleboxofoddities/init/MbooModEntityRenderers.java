@@ -1,5 +1,6 @@
 package net.mcreator.magicleboxofoddities.init;
 
+import net.mcreator.magicleboxofoddities.client.renderer.TornadoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -25,5 +26,6 @@ public class MbooModEntityRenderers {
 		event.registerEntityRenderer(MbooModEntities.LUANCHARROW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(MbooModEntities.SHOOTER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(MbooModEntities.SHARDOFFROST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MbooModEntities.TORNADO.get(), TornadoRenderer::new);
 	}
 }

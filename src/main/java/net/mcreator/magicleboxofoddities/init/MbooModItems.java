@@ -18,6 +18,7 @@ import net.mcreator.magicleboxofoddities.item.CorgSteelChainItem;
 import net.mcreator.magicleboxofoddities.item.CorgsteelnuggetItem;
 import net.mcreator.magicleboxofoddities.item.CorgsteelplateItem;
 import net.mcreator.magicleboxofoddities.item.CuruptiteItem;
+import net.mcreator.magicleboxofoddities.item.DeactiveheartoflifeItem;
 import net.mcreator.magicleboxofoddities.item.DiffusergemItem;
 import net.mcreator.magicleboxofoddities.item.DoublegemgemItem;
 import net.mcreator.magicleboxofoddities.item.DoublejumpItem;
@@ -192,6 +193,7 @@ public class MbooModItems {
 	public static final RegistryObject<Item> POISON_PSY_BLADE_DEACTIVATED = REGISTRY.register("poison_psy_blade_deactivated", () -> new PoisonPsyBladeDeactivatedItem());
 	public static final RegistryObject<Item> SPELL_PSY_BLADE_DEACTIVATED = REGISTRY.register("spell_psy_blade_deactivated", () -> new SpellPsyBladeDeactivatedItem());
 	public static final RegistryObject<Item> HEARTOFLIFE = REGISTRY.register("heartoflife", () -> new HeartoflifeItem());
+	public static final RegistryObject<Item> DEACTIVEHEARTOFLIFE = REGISTRY.register("deactiveheartoflife", () -> new DeactiveheartoflifeItem());
 	public static final RegistryObject<Item> LIGHTNINGBOLT = REGISTRY.register("lightningbolt", () -> new LightningboltItem());
 	/**
 	 * Block-placing items go through block(...) instead of a hand-written supplier. The id is

@@ -35,9 +35,9 @@ public class BigMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		// The superclass removal logic runs before the reset procedure. That procedure takes no
-		// entity argument.
-		SizeresetprocedureProcedure.execute();
+		// The superclass removal logic runs before the reset procedure, which resets this entity's
+		// size.
+		SizeresetprocedureProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,9 +1,26 @@
 package net.mcreator.magicleboxofoddities.procedures;
 
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
 public class SizeresetprocedureProcedure {
 	/**
-	 * This does nothing; calling it changes no state.
+	 * Resets every Pehkui scale of the entity, running "/scale reset" as that entity at permission
+	 * level 4, the way BigproceedureProcedure sets them.
 	 */
-	public static void execute() {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.f_19853_.m_7654_(), _ent),
+						"/scale reset");
+		}
 	}
 }

@@ -1,0 +1,40 @@
+package net.mcreator.magicleboxofoddities.entity;
+
+import net.mcreator.magicleboxofoddities.init.MbooModEntities;
+import net.mcreator.magicleboxofoddities.init.MbooModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class PulseforcerEntity extends AbstractArrow implements ItemSupplier {
+	public PulseforcerEntity(EntityType<? extends PulseforcerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PulseforcerEntity(EntityType<? extends PulseforcerEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MbooModItems.PULSEBULLET.get());
+	}
+
+	@Override
+	public ItemStack m_7941_() {
+		return new ItemStack(MbooModItems.PULSEBULLET.get());
+	}
+
+	public static PulseforcerEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		PulseforcerEntity entityarrow = new PulseforcerEntity(MbooModEntities.PULSEFORCER.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

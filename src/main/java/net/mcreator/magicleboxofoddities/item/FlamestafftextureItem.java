@@ -1,0 +1,10 @@
+package net.mcreator.magicleboxofoddities.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FlamestafftextureItem extends Item {
+	public FlamestafftextureItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the Minecraft 1.19.2 API (net.minecraft.world.level.levelgen.placement.BiomeFilter), written for this project's calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() implements PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the Forge 43 API (net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent), written for this project's calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
