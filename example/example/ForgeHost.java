@@ -12,13 +12,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -145,28 +142,18 @@ public class ForgeHost {
 		modClass = main;
 	}
 
-	/** Every class under the classpath's directories (those beside mods.toml first). */
+	/** Every class in the classpath directory that holds mods.toml. */
 	private static List<Class<?>> scan(ClassLoader loader, URL toml) {
-		Set<Path> roots = new LinkedHashSet<>();
 		List<Class<?>> classes = new ArrayList<>();
 		try {
-			if ("file".equals(toml.getProtocol()))
-				roots.add(Path.of(toml.toURI()).getParent().getParent());
-			for (URL root : Collections.list(loader.getResources("")))
-				if ("file".equals(root.getProtocol()))
-					roots.add(Path.of(root.toURI()));
-			for (Path root : roots)
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-						String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-						try {
-							classes.add(Class.forName(name, false, loader));
-						} catch (ClassNotFoundException | LinkageError e) {
-							// not a class this loader can load
-						}
-					}
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					classes.add(Class.forName(name, false, loader));
 				}
-		} catch (IOException | URISyntaxException e) {
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
 		return classes;

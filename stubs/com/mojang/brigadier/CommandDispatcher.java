@@ -17,10 +17,11 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		String name = input.trim().split("\\s+", 2)[0];
+		input = input.trim();
+		String name = input.split("\\s+", 2)[0];
 		Command<S> command = commands.get(name);
 		if (command == null)
 			throw new CommandSyntaxException("Unknown command: " + name);
-		return command.run(new CommandContext<>(source, input.trim()));
+		return command.run(new CommandContext<>(source, input));
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	/** The values by key (host: FriendlyByteBuf writes them). */
 	public final Map<String, Double> values = new LinkedHashMap<>();
 

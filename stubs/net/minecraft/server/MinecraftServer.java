@@ -52,7 +52,7 @@ public class MinecraftServer {
 		old.m_146870_();
 		old.invalidateCaps();
 		ServerPlayer player = spawn(old.m_7755_().getString());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}

@@ -5,18 +5,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Calls each listener whose event type the posted event is an instance of (nested event classes included), by priority. */
+/** Calls each listener whose event type the posted event is an instance of (nested event classes included), in the order added. */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -24,23 +22,17 @@ public class EventBus implements IEventBus {
 	@Override
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
-			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-			if (subscribe == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
 				continue;
 			method.setAccessible(true);
-			add(new Listener(method.getParameterTypes()[0], subscribe.priority(), event -> invoke(method, event)));
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, event)));
 		}
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		add(new Listener(type, EventPriority.NORMAL, event -> listener.accept((T) event)));
-	}
-
-	private void add(Listener listener) {
-		listeners.add(listener);
-		listeners.sort(Comparator.comparing(Listener::priority));
+		listeners.add(new Listener(type, event -> listener.accept((T) event)));
 	}
 
 	@Override

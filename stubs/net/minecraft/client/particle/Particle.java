@@ -9,10 +9,9 @@ public abstract class Particle {
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
-	public boolean f_107219_ = true;
+	public boolean f_107219_;
 	public int f_107224_, f_107225_;
 	public float f_107226_, f_107231_, f_107204_;
-	protected float bbWidth = 0.2f, bbHeight = 0.2f;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -36,11 +35,7 @@ public abstract class Particle {
 		f_107217_ *= 0.96;
 	}
 
-	public abstract ParticleRenderType m_7556_();
-
 	protected void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	public void m_107274_() {

@@ -9,8 +9,8 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
 
 /** Makes each particle through the provider bound to its type and ticks the live ones. */
 public class ParticleEngine {
@@ -19,17 +19,17 @@ public class ParticleEngine {
 	/** The live particles (host). */
 	public final List<Particle> particles = new ArrayList<>();
 
-	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+	public <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.create(new SpriteSet() {
 		}));
 	}
 
-	/** Makes a particle of a type that is its own options; none when no provider is bound to it (host). */
+	/** Makes a particle through the provider bound to its type; none when no provider is bound to it (host). */
 	@Nullable
 	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double dx, double dy, double dz) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options);
-		Particle particle = provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, dx, dy, dz);
+	public Particle createParticle(SimpleParticleType type, double x, double y, double z, double dx, double dy, double dz) {
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) providers.get(type);
+		Particle particle = provider == null ? null : provider.m_6966_(type, Minecraft.m_91087_().f_91073_, x, y, z, dx, dy, dz);
 		if (particle != null)
 			particles.add(particle);
 		return particle;
@@ -44,7 +44,7 @@ public class ParticleEngine {
 		}
 	}
 
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

@@ -4,9 +4,8 @@ package net.minecraft.client.particle;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
 
-public interface ParticleProvider<T extends ParticleOptions> {
+public interface ParticleProvider<T> {
 	@Nullable
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double dx, double dy, double dz);
 }

@@ -3,14 +3,13 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected SpriteSet sprites;
+public abstract class TextureSheetParticle extends Particle {
+	public float f_107663_ = 0.1f;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	protected void m_108335_(SpriteSet sprites) {
-		this.sprites = sprites;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.core.particles;
 
 /** A particle type that is its own options. */
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) {
 	}
 }

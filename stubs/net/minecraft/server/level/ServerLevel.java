@@ -7,7 +7,7 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -15,7 +15,7 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	/** One record per sendParticles call (host). */
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	public record SentParticles(SimpleParticleType type, double x, double y, double z, int count) {
 	}
 
 	/** What sendParticles sent, in order (host). */
@@ -39,7 +39,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/** Counts what is sent and hands the particles to the client's particle engine when it shows this level. */
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particlesSent.add(new SentParticles(type, x, y, z, count));
 		Minecraft client = Minecraft.m_91087_();
 		if (client == null || client.f_91073_ == null || client.f_91073_.m_46472_() != m_46472_())

@@ -20,8 +20,4 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(index, stack);
 	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
 }

@@ -6,9 +6,5 @@ import net.minecraft.world.entity.EquipmentSlot;
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
 
-	int m_7365_(EquipmentSlot slot);
-
 	int m_6646_();
-
-	String m_6082_();
 }

@@ -13,11 +13,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Item implements ItemLike {
+public class Item {
 	private final CreativeModeTab tab;
 	private final int maxStackSize, maxDamage;
 
@@ -25,11 +24,6 @@ public class Item implements ItemLike {
 		this.tab = properties.tab;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
 	}
 
 	@Nullable

@@ -3,19 +3,17 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.level.ItemLike;
-
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private int count, damage;
+	private int count;
 
-	public ItemStack(@Nullable ItemLike item) {
+	public ItemStack(@Nullable Item item) {
 		this(item, 1);
 	}
 
-	public ItemStack(@Nullable ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+	public ItemStack(@Nullable Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 
@@ -37,21 +35,9 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
-	public int m_41773_() {
-		return damage;
+		return new ItemStack(item, count);
 	}
 
 	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	@Override
-	public String toString() {
-		return m_41619_() ? "empty" : count + " " + item;
 	}
 }

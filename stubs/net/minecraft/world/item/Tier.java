@@ -1,18 +1,10 @@
 // Stand-in of the Minecraft 1.19.2 API (net.minecraft.world.item.Tier), written for this project's calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-
 public interface Tier {
 	int m_6609_();
 
-	float m_6624_();
-
 	float m_6631_();
 
-	int m_6604_();
-
 	int m_6601_();
-
-	Ingredient m_6282_();
 }

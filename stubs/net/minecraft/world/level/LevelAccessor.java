@@ -4,6 +4,8 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

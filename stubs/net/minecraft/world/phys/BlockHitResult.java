@@ -4,11 +4,10 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
 	private final BlockPos pos;
 
 	public BlockHitResult(Vec3 location, Direction side, BlockPos pos, boolean inside) {
-		super(location);
 		this.pos = pos;
 	}
 

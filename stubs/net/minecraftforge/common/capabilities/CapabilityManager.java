@@ -10,6 +10,6 @@ public class CapabilityManager {
 	/** The one capability of the token's type. */
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.type(), Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.type(), type -> new Capability<>());
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in of the Minecraft 1.19.2 API (net.minecraft.world.entity.projectile.AbstractArrow), written for this project's calls.
 package net.minecraft.world.entity.projectile;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
@@ -14,9 +16,10 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** Flies by its motion, pulled down each tick, until it meets a living entity (not its shooter) or enters a block. */
-public abstract class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Entity {
 	public boolean f_36703_;
 	private double baseDamage = 2;
+	private Entity owner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -26,6 +29,20 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_6021_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
+	}
+
+	@Nullable
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	public void m_5602_(@Nullable Entity owner) {
+		this.owner = owner;
+	}
+
+	/** Sets the motion along (dx, dy, dz) at the given speed (no spread here). */
+	public void m_6686_(double dx, double dy, double dz, float velocity, float inaccuracy) {
+		m_20256_(new Vec3(dx, dy, dz).m_82541_().m_82490_(velocity));
 	}
 
 	public void m_36781_(double damage) {

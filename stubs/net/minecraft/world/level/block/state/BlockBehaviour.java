@@ -5,22 +5,15 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	final float destroyTime;
-
 	protected BlockBehaviour(Properties properties) {
-		this.destroyTime = properties.destroyTime;
 	}
 
 	public static class Properties {
-		private float destroyTime;
-
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
 
-		/** Hardness -1 makes the block unbreakable. */
 		public Properties m_60913_(float hardness, float resistance) {
-			destroyTime = hardness;
 			return this;
 		}
 

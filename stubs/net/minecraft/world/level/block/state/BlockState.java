@@ -1,8 +1,6 @@
 // Stand-in of the Minecraft 1.19.2 API (net.minecraft.world.level.block.state.BlockState), written for this project's calls.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -14,10 +12,5 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
-	}
-
-	/** The block's hardness: -1 for an unbreakable one. */
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return ((BlockBehaviour) block).destroyTime;
 	}
 }

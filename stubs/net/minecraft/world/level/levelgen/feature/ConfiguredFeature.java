@@ -3,9 +3,8 @@ package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
 	/** Places the feature at the origin (host). */
 	public boolean place(WorldGenLevel level, BlockPos origin) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, origin, config));

@@ -3,9 +3,8 @@ package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+public class FeaturePlaceContext<FC> {
 	private final WorldGenLevel level;
 	private final BlockPos origin;
 	private final FC config;

@@ -1,7 +1,7 @@
 // Stand-in of the Minecraft 1.19.2 API (net.minecraft.world.level.levelgen.placement.BiomeFilter), written for this project's calls.
 package net.minecraft.world.level.levelgen.placement;
 
-public record BiomeFilter() implements PlacementModifier {
+public record BiomeFilter() {
 	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();
 	}

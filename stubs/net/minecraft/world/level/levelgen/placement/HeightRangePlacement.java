@@ -3,12 +3,12 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-public record HeightRangePlacement(boolean triangle, VerticalAnchor min, VerticalAnchor max) implements PlacementModifier {
+public record HeightRangePlacement() {
 	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
-		return new HeightRangePlacement(false, min, max);
+		return new HeightRangePlacement();
 	}
 
 	public static HeightRangePlacement m_191692_(VerticalAnchor min, VerticalAnchor max) {
-		return new HeightRangePlacement(true, min, max);
+		return new HeightRangePlacement();
 	}
 }

@@ -6,9 +6,9 @@ import java.util.List;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
-public class OreConfiguration implements FeatureConfiguration {
+public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final List<TargetBlockState> targetStates;
@@ -19,11 +19,11 @@ public class OreConfiguration implements FeatureConfiguration {
 		this.size = size;
 	}
 
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) {
 		return new TargetBlockState(target, state);
 	}
 
 	/** The ore's state, placed where the rule matches. */
-	public record TargetBlockState(RuleTest target, BlockState state) {
+	public record TargetBlockState(BlockStateMatchTest target, BlockState state) {
 	}
 }

@@ -3,14 +3,13 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockStateMatchTest extends RuleTest {
+public class BlockStateMatchTest {
 	private final BlockState state;
 
 	public BlockStateMatchTest(BlockState state) {
 		this.state = state;
 	}
 
-	@Override
 	public boolean test(BlockState state) {
 		return state == this.state;
 	}

@@ -1,5 +1,0 @@
-// Stand-in of the Minecraft 1.19.2 API (net.minecraft.core.particles.ParticleOptions), written for this project's calls.
-package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-}
