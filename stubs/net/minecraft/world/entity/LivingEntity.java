@@ -58,17 +58,21 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	/** Adds an effect and runs its start hook; an effect already there keeps the longer duration and higher amplifier. */
+	/**
+	 * Adds an effect and runs its start hook; an effect already there keeps the longer duration and higher amplifier.
+	 * An instantaneous one is applied at once and not kept, as a potion gives it.
+	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
+		if (effect.m_8093_()) {
+			effect.m_19461_(null, null, this, instance.m_19564_(), health);
+			return true;
+		}
 		MobEffectInstance old = effects.get(effect);
 		if (old != null)
 			return old.update(instance);
 		effects.put(effect, instance);
-		if (effect.m_8093_())
-			effect.m_19461_(null, null, this, instance.m_19564_(), health);
-		else
-			effect.m_6385_(this, attributes, instance.m_19564_());
+		effect.m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 

@@ -76,6 +76,7 @@ class PlayerTest {
 		ServerPlayer other = game.server().login("Other");
 		p.m_7292_(new MobEffectInstance(MbooModMobEffects.BIG.get(), 3, 0));
 		assertEquals("3.0 3.0", size(p));
+		assertTrue(p.m_21023_(MbooModMobEffects.BIG.get()), "the effect lasts its duration");
 		assertEquals("1.0 1.0", size(other));
 		for (int i = 0; i < 5; i++)
 			game.tick();

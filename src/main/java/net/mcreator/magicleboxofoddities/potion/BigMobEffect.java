@@ -4,12 +4,11 @@ import net.mcreator.magicleboxofoddities.procedures.BigproceedureProcedure;
 import net.mcreator.magicleboxofoddities.procedures.SizeresetprocedureProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect. Its per-tick hook sets height and width to 3, and removal runs the size reset
+ * Beneficial effect. Its start hook sets height and width to 3, and removal runs the size reset
  * procedure.
  */
 public class BigMobEffect extends MobEffect {
@@ -24,11 +23,11 @@ public class BigMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_8093_() {
-		return true;
+		return false;
 	}
 
 	@Override
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		BigproceedureProcedure.execute(entity);
 	}
 

@@ -137,7 +137,7 @@ public class OdicalguiScreen extends AbstractContainerScreen<OdicalguiMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("mboo:textures/screens/waterwalkingboots.png"));
 		this.m_93133_(ms, this.f_97735_ + 61, this.f_97736_ + 64, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("mboo:textures/screens/ghostlink.png"));
-		this.m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 64, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 64, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("mboo:textures/screens/sytheoutline.png"));
 		this.m_93133_(ms, this.f_97735_ + 97, this.f_97736_ + 64, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("mboo:textures/screens/blinding_dagger.png"));
