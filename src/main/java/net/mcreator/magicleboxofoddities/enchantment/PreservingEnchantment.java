@@ -23,8 +23,8 @@ public class PreservingEnchantment extends Enchantment {
 	 */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		Item item = stack.m_41720_();
-		return List.of(MbooModItems.HEARTOFLIFE.get(), (Item) MbooModItems.REPLENISHMENTSGLOW.get(), (Item) MbooModItems.SETTLINGFLAME.get(),
-				(Item) MbooModItems.GHOSTLINK.get()).contains(item);
+		return List.of(MbooModItems.HEARTOFLIFE.get(), MbooModItems.REPLENISHMENTSGLOW.get(), MbooModItems.SETTLINGFLAME.get(),
+				MbooModItems.GHOSTLINK.get()).contains(item);
 	}
 
 	public boolean m_6591_() {

@@ -4,10 +4,6 @@ import net.mcreator.magicleboxofoddities.client.gui.AtomicholderguiScreen;
 import net.mcreator.magicleboxofoddities.client.gui.CreditScreen;
 import net.mcreator.magicleboxofoddities.client.gui.MatterdiffuserguiScreen;
 import net.mcreator.magicleboxofoddities.client.gui.OdicalguiScreen;
-import net.mcreator.magicleboxofoddities.world.inventory.AtomicholderguiMenu;
-import net.mcreator.magicleboxofoddities.world.inventory.CreditMenu;
-import net.mcreator.magicleboxofoddities.world.inventory.MatterdiffuserguiMenu;
-import net.mcreator.magicleboxofoddities.world.inventory.OdicalguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,16 +20,14 @@ public class MagicleBoxOfOdditiesModScreens {
 		// Setup events run in parallel. The screen registrations are queued onto the main thread
 		// because MenuScreens' map is not thread-safe.
 		event.enqueueWork(() -> {
-			// The cast is sound only while each menu type is paired with the screen built for that
-			// same menu class.
 			MenuScreens.m_96206_(MagicleBoxOfOdditiesModMenus.ATOMICHOLDERGUI.get(),
-					(menu, inventory, title) -> new AtomicholderguiScreen((AtomicholderguiMenu) menu, inventory, title));
+					(menu, inventory, title) -> new AtomicholderguiScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MagicleBoxOfOdditiesModMenus.ODICALGUI.get(),
-					(menu, inventory, title) -> new OdicalguiScreen((OdicalguiMenu) menu, inventory, title));
+					(menu, inventory, title) -> new OdicalguiScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MagicleBoxOfOdditiesModMenus.MATTERDIFFUSERGUI.get(),
-					(menu, inventory, title) -> new MatterdiffuserguiScreen((MatterdiffuserguiMenu) menu, inventory, title));
+					(menu, inventory, title) -> new MatterdiffuserguiScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MagicleBoxOfOdditiesModMenus.CREDIT.get(),
-					(menu, inventory, title) -> new CreditScreen((CreditMenu) menu, inventory, title));
+					(menu, inventory, title) -> new CreditScreen(menu, inventory, title));
 		});
 	}
 }

@@ -10,7 +10,6 @@ import net.mcreator.magicleboxofoddities.client.particle.PulseparticalParticle;
 import net.mcreator.magicleboxofoddities.client.particle.RechargesglowparticalParticle;
 import net.mcreator.magicleboxofoddities.client.particle.TornadoparticalParticle;
 import net.mcreator.magicleboxofoddities.client.particle.ZapparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,17 +23,15 @@ import net.minecraftforge.fml.common.Mod;
 public class MbooModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw ParticleType cast drops the generic argument so the method reference fits
-		// register. A type that does not match what its provider expects fails only at runtime.
-		event.register((ParticleType) MbooModParticleTypes.BOOTSOFTHRUSTINGPARTICLE.get(), BootsofthrustingparticleParticle::provider);
-		event.register((ParticleType) MbooModParticleTypes.RECHARGESGLOWPARTICAL.get(), RechargesglowparticalParticle::provider);
-		event.register((ParticleType) MbooModParticleTypes.HEARTOFLIFEUSEPARTICLE.get(), HeartoflifeuseparticleParticle::provider);
-		event.register((ParticleType) MbooModParticleTypes.TORNADOPARTICAL.get(), TornadoparticalParticle::provider);
-		event.register((ParticleType) MbooModParticleTypes.PULSEPARTICAL.get(), PulseparticalParticle::provider);
-		event.register((ParticleType) MbooModParticleTypes.ZAPPARTICLE.get(), ZapparticleParticle::provider);
-		event.register((ParticleType) MbooModParticleTypes.FROZENPARTICLE.get(), FrozenparticleParticle::provider);
-		event.register((ParticleType) MbooModParticleTypes.PFTELEPORTINGPARTICLEBLACK.get(), PfteleportingparticleblackParticle::provider);
-		event.register((ParticleType) MbooModParticleTypes.PFTELEPORTINGPARTICLEWHITE.get(), PfteleportingparticlewhiteParticle::provider);
-		event.register((ParticleType) MbooModParticleTypes.ENCASINGPARTICLE.get(), EncasingparticleParticle::provider);
+		event.register(MbooModParticleTypes.BOOTSOFTHRUSTINGPARTICLE.get(), BootsofthrustingparticleParticle::provider);
+		event.register(MbooModParticleTypes.RECHARGESGLOWPARTICAL.get(), RechargesglowparticalParticle::provider);
+		event.register(MbooModParticleTypes.HEARTOFLIFEUSEPARTICLE.get(), HeartoflifeuseparticleParticle::provider);
+		event.register(MbooModParticleTypes.TORNADOPARTICAL.get(), TornadoparticalParticle::provider);
+		event.register(MbooModParticleTypes.PULSEPARTICAL.get(), PulseparticalParticle::provider);
+		event.register(MbooModParticleTypes.ZAPPARTICLE.get(), ZapparticleParticle::provider);
+		event.register(MbooModParticleTypes.FROZENPARTICLE.get(), FrozenparticleParticle::provider);
+		event.register(MbooModParticleTypes.PFTELEPORTINGPARTICLEBLACK.get(), PfteleportingparticleblackParticle::provider);
+		event.register(MbooModParticleTypes.PFTELEPORTINGPARTICLEWHITE.get(), PfteleportingparticlewhiteParticle::provider);
+		event.register(MbooModParticleTypes.ENCASINGPARTICLE.get(), EncasingparticleParticle::provider);
 	}
 }

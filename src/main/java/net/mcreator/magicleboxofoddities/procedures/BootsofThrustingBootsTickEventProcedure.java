@@ -2,7 +2,6 @@ package net.mcreator.magicleboxofoddities.procedures;
 
 import net.mcreator.magicleboxofoddities.init.MbooModParticleTypes;
 import net.mcreator.magicleboxofoddities.network.MbooModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -22,7 +21,7 @@ public class BootsofThrustingBootsTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 3, 3, false, false));
 			if (world instanceof ServerLevel _level) {
 				// Only on the server: 70 particles spread 0.3, 0.1 and 0.3 around the position.
-				_level.m_8767_((SimpleParticleType) (MbooModParticleTypes.BOOTSOFTHRUSTINGPARTICLE.get()), x, y, z, 70, 0.3, 0.1, 0.3, 1);
+				_level.m_8767_(MbooModParticleTypes.BOOTSOFTHRUSTINGPARTICLE.get(), x, y, z, 70, 0.3, 0.1, 0.3, 1);
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.magicleboxofoddities.init.MbooModParticleTypes;
 import net.mcreator.magicleboxofoddities.network.MbooModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -48,7 +47,7 @@ public class DecasingProcedure {
 				});
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (MbooModParticleTypes.ENCASINGPARTICLE.get()), x, y, z, 40, 1, 1, 1, 1);
+				_level.m_8767_(MbooModParticleTypes.ENCASINGPARTICLE.get(), x, y, z, 40, 1, 1, 1, 1);
 			}
 			// Sets ten cells to air with flag 3: above the head, below the feet, and two heights
 			// on each side. BlockPos floors the doubles, for example x 10.7 becomes 10.

@@ -4,7 +4,6 @@ import net.mcreator.magicleboxofoddities.init.MbooModBlocks;
 import net.mcreator.magicleboxofoddities.init.MbooModParticleTypes;
 import net.mcreator.magicleboxofoddities.network.MbooModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -28,7 +27,7 @@ public class EncasingbandEntitySwingsItemProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MbooModParticleTypes.ENCASINGPARTICLE.get()), x, y, z, 40, 1, 1, 1, 1);
+				_level.m_8767_(MbooModParticleTypes.ENCASINGPARTICLE.get(), x, y, z, 40, 1, 1, 1, 1);
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			// Surround the entity with encasing blocks
 			world.m_7731_(new BlockPos(x, y + 2, z), MbooModBlocks.ENCASINGBLOCK.get().m_49966_(), 3);

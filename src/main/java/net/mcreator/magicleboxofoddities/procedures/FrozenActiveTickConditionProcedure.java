@@ -2,7 +2,6 @@ package net.mcreator.magicleboxofoddities.procedures;
 
 import net.mcreator.magicleboxofoddities.init.MbooModParticleTypes;
 import net.mcreator.magicleboxofoddities.network.MbooModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -30,6 +29,6 @@ public class FrozenActiveTickConditionProcedure {
 		}
 		// FROZENPARTICLE is placed at the caller's x, y + 1, z, not at the stored coordinates.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MbooModParticleTypes.FROZENPARTICLE.get()), x, y + 1, z, 5, 0.2, 0.2, 0.2, 0.1);
+			_level.m_8767_(MbooModParticleTypes.FROZENPARTICLE.get(), x, y + 1, z, 5, 0.2, 0.2, 0.2, 0.1);
 	}
 }

@@ -7,6 +7,6 @@ public class HellringLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Every non-null entity gets this call with the value 15.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -11,6 +11,6 @@ public class LightningboltRangedItemUsedProcedure {
 		// Only players reach this call. The 20 is keyed to the item type taken from itemstack, not
 		// to this particular stack.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.magicleboxofoddities.procedures;
 import net.mcreator.magicleboxofoddities.init.MbooModItems;
 import net.mcreator.magicleboxofoddities.init.MbooModParticleTypes;
 import net.mcreator.magicleboxofoddities.network.MbooModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -51,9 +50,9 @@ public class PlacefinderEntitySwingsItemProcedure {
 			// Departure particles go at the given x, y, z: 350 black first, then 150 white, with
 			// the same spread values.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MbooModParticleTypes.PFTELEPORTINGPARTICLEBLACK.get()), (double) x, (double) y, (double) z, 350, (double) 0.5, (double) 100, (double) 0.5, 1);
+				_level.m_8767_(MbooModParticleTypes.PFTELEPORTINGPARTICLEBLACK.get(), x, y, z, 350, 0.5, 100, 0.5, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MbooModParticleTypes.PFTELEPORTINGPARTICLEWHITE.get()), (double) x, (double) y, (double) z, 150, (double) 0.5, (double) 100, (double) 0.5, 1);
+				_level.m_8767_(MbooModParticleTypes.PFTELEPORTINGPARTICLEWHITE.get(), x, y, z, 150, 0.5, 100, 0.5, 1);
 			// If nothing was saved, or the capability is missing, the target comes from the
 			// PlayerVariables defaults for pfX, pfY and pfZ.
 			entity.m_6021_((entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MbooModVariables.PlayerVariables())).pfX,
@@ -67,19 +66,19 @@ public class PlacefinderEntitySwingsItemProcedure {
 			// Arrival particles use the saved coordinates, which match the new position only if
 			// the move above took effect.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MbooModParticleTypes.PFTELEPORTINGPARTICLEBLACK.get()),
+				_level.m_8767_(MbooModParticleTypes.PFTELEPORTINGPARTICLEBLACK.get(),
 						(entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MbooModVariables.PlayerVariables())).pfX,
 						(entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MbooModVariables.PlayerVariables())).pfY,
 						(entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MbooModVariables.PlayerVariables())).pfZ, 350, 0.5, 100, 0.5, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MbooModParticleTypes.PFTELEPORTINGPARTICLEWHITE.get()),
+				_level.m_8767_(MbooModParticleTypes.PFTELEPORTINGPARTICLEWHITE.get(),
 						(entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MbooModVariables.PlayerVariables())).pfX,
 						(entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MbooModVariables.PlayerVariables())).pfY,
 						(entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MbooModVariables.PlayerVariables())).pfZ, 150, 0.5, 100, 0.5, 1);
 			// One crystal is spent only on this branch, after the move and the particles.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(MbooModItems.PLACE_CRYSTAL.get()));
-				_player.m_150109_().m_36022_(p -> (_setstack.m_41720_() == p.m_41720_()), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> (_setstack.m_41720_() == p.m_41720_()), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (!(entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(MbooModItems.PLACE_CRYSTAL.get())))
 				&& entity instanceof Player _player && !_player.f_19853_.m_5776_())

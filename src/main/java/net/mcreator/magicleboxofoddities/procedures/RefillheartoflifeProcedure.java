@@ -13,7 +13,7 @@ public class RefillheartoflifeProcedure {
 		if (entity == null)
 			return;
 		// The passed stack gets 0 first, whatever the entity or menu is.
-		itemstackiterator.m_41721_((int) 0);
+		itemstackiterator.m_41721_(0);
 		// The rest runs only for a server player whose open menu supplies a slot map. Slot 0 is
 		// emptied, then m_38946_ runs on that menu.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

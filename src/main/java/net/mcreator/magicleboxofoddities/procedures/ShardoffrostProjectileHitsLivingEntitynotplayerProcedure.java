@@ -1,7 +1,6 @@
 package net.mcreator.magicleboxofoddities.procedures;
 
 import net.mcreator.magicleboxofoddities.init.MbooModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -16,14 +15,14 @@ public class ShardoffrostProjectileHitsLivingEntitynotplayerProcedure {
 		// There are three 200-tick effects: the first two at amplifier 255 and the third at 128,
 		// all with both flags false.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 255, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 255, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, (int) 128, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 128, (false), (false)));
 		// Five particles spawn one block above the hit point, and only when the world is a
 		// ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MbooModParticleTypes.FROZENPARTICLE.get()), x, (y + 1), z, 5, 0.2, 0.2, 0.2, 0.1);
+			_level.m_8767_(MbooModParticleTypes.FROZENPARTICLE.get(), x, (y + 1), z, 5, 0.2, 0.2, 0.2, 0.1);
 	}
 }

@@ -34,7 +34,7 @@ public class BootsofthrustingparticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = (int) Math.max(1, (20 + (f_107223_.m_188503_(20) - 10)));
+		this.f_107225_ = Math.max(1, (20 + (f_107223_.m_188503_(20) - 10)));
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
 		// The spawn speed passes through unchanged.

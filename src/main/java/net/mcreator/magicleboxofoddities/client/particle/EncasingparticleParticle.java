@@ -40,7 +40,7 @@ public class EncasingparticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Lifetime is 120 plus m_188503_(200) minus 100. If the draw is 0 this gives 20, and if it
 		// is 199 it gives 219. Math.max keeps the result at 1 or more.
-		this.f_107225_ = (int) Math.max(1, (120 + (f_107223_.m_188503_(200) - 100)));
+		this.f_107225_ = Math.max(1, (120 + (f_107223_.m_188503_(200) - 100)));
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
 		// Multiplying by 0 discards the spawn speed, so the particle starts still whatever

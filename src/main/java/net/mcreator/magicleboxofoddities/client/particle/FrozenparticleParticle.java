@@ -40,7 +40,7 @@ public class FrozenparticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Lifetime is 20 plus m_188503_(20) minus 10. A draw of 0 gives 10 and a draw of 19 gives
 		// 29. Math.max keeps it at least 1.
-		this.f_107225_ = (int) Math.max(1, (20 + (f_107223_.m_188503_(20) - 10)));
+		this.f_107225_ = Math.max(1, (20 + (f_107223_.m_188503_(20) - 10)));
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
 		// Speeds pass through unchanged because they are multiplied by 1, so all motion comes from

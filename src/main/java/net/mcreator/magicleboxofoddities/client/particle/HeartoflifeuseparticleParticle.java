@@ -40,7 +40,7 @@ public class HeartoflifeuseparticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Lifetime is 15 plus m_188503_(20) minus 10. A draw of 0 gives 5 and a draw of 19 gives
 		// 24. Math.max floors the result at 1.
-		this.f_107225_ = (int) Math.max(1, (15 + (f_107223_.m_188503_(20) - 10)));
+		this.f_107225_ = Math.max(1, (15 + (f_107223_.m_188503_(20) - 10)));
 		this.f_107226_ = -0.2f;
 		this.f_107219_ = true;
 		// Spawn speed is cut to a tenth, so a speed of 0.5 passed in becomes 0.05.

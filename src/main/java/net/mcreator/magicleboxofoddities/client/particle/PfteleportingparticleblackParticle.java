@@ -43,7 +43,7 @@ public class PfteleportingparticleblackParticle extends TextureSheetParticle {
 		this.f_107663_ = this.f_107663_ * 2.5f;
 		// Lifetime is 80 plus m_188503_(120) minus 60. A draw of 0 gives 20 and a draw of 119
 		// gives 139. Math.max keeps it at 1 or more.
-		this.f_107225_ = (int) Math.max(1, (80 + (f_107223_.m_188503_(120) - 60)));
+		this.f_107225_ = Math.max(1, (80 + (f_107223_.m_188503_(120) - 60)));
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;
 		// Multiplying by 0 drops the spawn speed, so the particle stays where it was created.

@@ -43,7 +43,7 @@ public class PfteleportingparticlewhiteParticle extends TextureSheetParticle {
 		this.f_107663_ = this.f_107663_ * 2.5f;
 		// Lifetime is 80 plus m_188503_(120) minus 60. A draw of 0 gives 20 and a draw of 119
 		// gives 139. Math.max floors it at 1.
-		this.f_107225_ = (int) Math.max(1, (80 + (f_107223_.m_188503_(120) - 60)));
+		this.f_107225_ = Math.max(1, (80 + (f_107223_.m_188503_(120) - 60)));
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;
 		// Multiplying by 0 discards the caller's velocity, so the particle starts motionless.
