@@ -101,15 +101,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Direction m_6350_() {
-		return switch (Math.floorMod((int) Math.floor(yRot / 90 + 0.5), 4)) {
-			case 0 -> Direction.SOUTH;
-			case 1 -> Direction.WEST;
-			case 2 -> Direction.NORTH;
-			default -> Direction.EAST;
-		};
-	}
-
 	public Vec3 m_20184_() {
 		return motion;
 	}

@@ -16,15 +16,11 @@ public class SizeresetCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("sizereset").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entityiterator = arguments.getSource().m_81373_();
 			// A source with no entity, such as the server console, falls back to a fake player.
 			// Because of this, entityiterator is never null below.
 			if (entityiterator == null)
 				entityiterator = FakePlayerFactory.getMinecraft(world);
-			entityiterator.m_6350_();
 			// The procedure resets the size of the source's entity (or of that fake player).
 			SizeresetprocedureProcedure.execute(entityiterator);
 			return 0;

@@ -39,13 +39,10 @@ public class DecasingProcedure {
 		// fails, so the area is not cleared again.
 		if ((entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MbooModVariables.PlayerVariables())).isencased == 1
 				&& entity.m_6144_()) {
-			{
-				double _setval = 0;
-				entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.isencased = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.isencased = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_(MbooModParticleTypes.ENCASINGPARTICLE.get(), x, y, z, 40, 1, 1, 1, 1);
 			}

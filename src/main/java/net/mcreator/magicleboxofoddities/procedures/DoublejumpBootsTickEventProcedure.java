@@ -14,13 +14,10 @@ public class DoublejumpBootsTickEventProcedure {
 		// something other than air.
 		if ((entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MbooModVariables.PlayerVariables())).varcanuse == 0
 				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_) {
-			{
-				double _setval = 1;
-				entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.candoublejump = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.candoublejump = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -24,15 +24,12 @@ public class DoublejumpkeybindOnKeyPressedProcedure {
 			}
 			// Overwrites all motion with (0, 1, 0), so horizontal speed is dropped.
 			entity.m_20256_(new Vec3(0, 1, 0));
-			{
-				// Spends the charge, so further presses do nothing until the boots' tick procedure
-				// sets it back to 1.
-				double _setval = 0;
-				entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.candoublejump = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Spends the charge, so further presses do nothing until the boots' tick procedure
+			// sets it back to 1.
+			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.candoublejump = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -21,9 +21,8 @@ public class EncasingbandEntitySwingsItemProcedure {
 		// Without the capability, orElse supplies a fresh PlayerVariables for this check and the
 		// ifPresent write below is skipped, so isencased never changes for that entity.
 		if ((entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MbooModVariables.PlayerVariables())).isencased == 0) {
-			double _setval = 1;
 			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.isencased = _setval;
+				capability.isencased = 1;
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof ServerLevel _level)

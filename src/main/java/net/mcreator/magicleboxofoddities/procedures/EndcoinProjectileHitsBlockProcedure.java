@@ -9,15 +9,12 @@ public class EndcoinProjectileHitsBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Both calls use the hit block's coordinates.
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, z);
-			// A ServerPlayer also gets the connection call, which passes its current two rotation
-			// values.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Both calls use the hit block's coordinates.
+		entity.m_6021_(x, y, z);
+		// A ServerPlayer also gets the connection call, which passes its current two rotation
+		// values.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		// Only a Player gets the ENDCOIN step with value 100.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(MbooModItems.ENDCOIN.get(), 100);

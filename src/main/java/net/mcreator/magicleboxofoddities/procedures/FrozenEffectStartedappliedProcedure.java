@@ -11,28 +11,19 @@ public class FrozenEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = entity.m_20185_();
-			// syncPlayerVariables runs once per axis, three times in all. An entity without the
-			// capability stores nothing.
-			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.frozenpx = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = entity.m_20186_();
-			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.frozenpy = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = entity.m_20189_();
-			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.frozenpz = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// syncPlayerVariables runs once per axis, three times in all. An entity without the
+		// capability stores nothing.
+		entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.frozenpx = entity.m_20185_();
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.frozenpy = entity.m_20186_();
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.frozenpz = entity.m_20189_();
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -12,21 +12,18 @@ public class GhostEffectStartedappliedProcedure {
 		// Stores the present game mode as GhostEffectExpiresProcedure reads it back: 1 survival,
 		// 2 creative, 3 adventure. Any other mode leaves the stored value as it was.
 		if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL) {
-			double _setval = 1;
 			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.previousegamemode = _setval;
+				capability.previousegamemode = 1;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE) {
-			double _setval = 2;
 			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.previousegamemode = _setval;
+				capability.previousegamemode = 2;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE) {
-			double _setval = 3;
 			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.previousegamemode = _setval;
+				capability.previousegamemode = 3;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -27,9 +27,8 @@ public class GrowingarrowEntitySwingsItemProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// growsize flips even when every command below is skipped on the client.
-				double _setval = 1;
 				entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.growsize = _setval;
+					capability.growsize = 1;
 					capability.syncPlayerVariables(entity);
 				});
 				// Each command runs only server side and only when a server is present. The source
@@ -67,9 +66,8 @@ public class GrowingarrowEntitySwingsItemProcedure {
 		} else if ((entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MbooModVariables.PlayerVariables())).growsize == 1) {
 			// Restores size: height, width and jump_height go back to 1, and block_reach and
 			// falling are reset.
-			double _setval = 0;
 			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.growsize = _setval;
+				capability.growsize = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)

@@ -21,29 +21,20 @@ public class PlacefinderEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6144_()) {
-			{
-				// Each coordinate is written and synced on its own, so one save sends three syncs.
-				// An entity without the capability stores nothing.
-				double _setval = entity.m_20185_();
-				entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.pfX = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = entity.m_20186_();
-				entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.pfY = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = entity.m_20189_();
-				entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.pfZ = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Each coordinate is written and synced on its own, so one save sends three syncs.
+			// An entity without the capability stores nothing.
+			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.pfX = entity.m_20185_();
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.pfY = entity.m_20186_();
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.pfZ = entity.m_20189_();
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Location Saved!"), (true));
 		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MbooModItems.PLACE_CRYSTAL.get()))) {
