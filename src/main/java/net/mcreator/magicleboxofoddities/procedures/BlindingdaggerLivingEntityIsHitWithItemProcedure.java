@@ -11,6 +11,6 @@ public class BlindingdaggerLivingEntityIsHitWithItemProcedure {
 			return;
 		// 200 ticks, the "around 10 seconds" of the dagger's tooltip.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 1, false, false));
 	}
 }

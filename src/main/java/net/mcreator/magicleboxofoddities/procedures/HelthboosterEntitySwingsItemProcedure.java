@@ -15,7 +15,7 @@ public class HelthboosterEntitySwingsItemProcedure {
 		// Only players who pass the BOOSTPALLET inventory check get the effect and lose a pallet.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MbooModItems.BOOSTPALLET.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 300, 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 300, 10, false, false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(MbooModItems.BOOSTPALLET.get()));
 				// The predicate matches by item type alone, so a pallet qualifies whatever its

@@ -36,7 +36,7 @@ public class PlacefinderEntitySwingsItemProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Location Saved!"), (true));
+				_player.m_5661_(Component.m_237113_("Location Saved!"), true);
 		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MbooModItems.PLACE_CRYSTAL.get()))) {
 			// Departure particles go at the given x, y, z: 350 black first, then 150 white, with
 			// the same spread values.
@@ -73,6 +73,6 @@ public class PlacefinderEntitySwingsItemProcedure {
 			}
 		} else if (!(entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(MbooModItems.PLACE_CRYSTAL.get())))
 				&& entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("no fuel. make sure you have atleast one Place gem in your inventory as fuel."), (true));
+			_player.m_5661_(Component.m_237113_("no fuel. make sure you have atleast one Place gem in your inventory as fuel."), true);
 	}
 }

@@ -16,7 +16,7 @@ public class SeeingGolgesHelmetTickEventProcedure {
 		// of throwing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MbooModItems.SEEING_GOLGES_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, false));
 		}
 	}
 }

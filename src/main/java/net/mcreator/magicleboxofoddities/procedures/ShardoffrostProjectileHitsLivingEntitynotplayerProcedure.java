@@ -15,11 +15,11 @@ public class ShardoffrostProjectileHitsLivingEntitynotplayerProcedure {
 		// There are three 200-tick effects: the first two at amplifier 255 and the third at 128,
 		// all with both flags false.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 128, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 128, false, false));
 		// Five particles spawn one block above the hit point, and only when the world is a
 		// ServerLevel.
 		if (world instanceof ServerLevel _level)

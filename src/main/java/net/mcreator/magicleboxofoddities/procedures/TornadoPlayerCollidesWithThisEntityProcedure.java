@@ -12,6 +12,6 @@ public class TornadoPlayerCollidesWithThisEntityProcedure {
 		// The effect goes to sourceentity, not the entity it collided with, for 20 ticks at
 		// amplifier 5.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 5, false, false));
 	}
 }

@@ -40,7 +40,7 @@ public class ZapparticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107225_ = Math.max(1, 25 + (this.f_107223_.m_188503_(40) + -20));
+		this.f_107225_ = Math.max(1, 25 + (this.f_107223_.m_188503_(40) - 20));
 		this.f_107226_ = -0.010000f;
 		this.f_107219_ = true;
 		// The spawn speed is scaled down, so an xSpeed of 0.5 becomes 0.05.
