@@ -1,5 +1,6 @@
 package net.mcreator.magicleboxofoddities.init;
 
+import net.mcreator.magicleboxofoddities.MbooMod;
 import net.mcreator.magicleboxofoddities.entity.EndcoinEntity;
 import net.mcreator.magicleboxofoddities.entity.FlamstaffEntity;
 import net.mcreator.magicleboxofoddities.entity.LightningboltEntity;
@@ -23,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MbooModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mboo");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, MbooMod.MODID);
 	public static final RegistryObject<EntityType<EndcoinEntity>> ENDCOIN = register("endcoin",
 			EntityType.Builder.<EndcoinEntity>m_20704_(EndcoinEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LightningboltEntity>> LIGHTNINGBOLT = register("lightningbolt",
@@ -48,7 +49,7 @@ public class MbooModEntities {
 			EntityType.Builder.<TornadoEntity>m_20704_(TornadoEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
