@@ -170,7 +170,7 @@ public class OdicalguiScreen extends AbstractContainerScreen<OdicalguiMenu> {
 	 * panel.
 	 */
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	/**
