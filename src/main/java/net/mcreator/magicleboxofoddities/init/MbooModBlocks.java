@@ -1,5 +1,6 @@
 package net.mcreator.magicleboxofoddities.init;
 
+import net.mcreator.magicleboxofoddities.MbooMod;
 import net.mcreator.magicleboxofoddities.block.BlockofcorgsteelBlock;
 import net.mcreator.magicleboxofoddities.block.BlockofnagiuliteBlock;
 import net.mcreator.magicleboxofoddities.block.CorgSteelOreBlock;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
  * renaming one orphans blocks already saved under the old name.
  */
 public class MbooModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "mboo");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MbooMod.MODID);
 	/**
 	 * Each lambda builds its block only when DeferredRegister fires, not when this class loads.
 	 * Ids must be unique within this registry. Features reuse some of these names in their own

@@ -1,5 +1,6 @@
 package net.mcreator.magicleboxofoddities.init;
 
+import net.mcreator.magicleboxofoddities.MbooMod;
 import net.mcreator.magicleboxofoddities.item.AirTransmuterItem;
 import net.mcreator.magicleboxofoddities.item.AirgoldItem;
 import net.mcreator.magicleboxofoddities.item.AirgoldnuggetItem;
@@ -167,7 +168,7 @@ public class MbooModItems {
 	 * each name becomes "mboo:<name>", and models, textures and translations are looked up under
 	 * that namespace and name.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mboo");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MbooMod.MODID);
 	/**
 	 * The string is the item's persistent id, and it is what saved worlds, recipes, loot tables
 	 * and commands refer to. Renaming it means stacks saved under the old id no longer resolve,

@@ -1,5 +1,6 @@
 package net.mcreator.magicleboxofoddities.init;
 
+import net.mcreator.magicleboxofoddities.MbooMod;
 import net.mcreator.magicleboxofoddities.world.inventory.AtomicholderguiMenu;
 import net.mcreator.magicleboxofoddities.world.inventory.CreditMenu;
 import net.mcreator.magicleboxofoddities.world.inventory.MatterdiffuserguiMenu;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class MbooModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "mboo");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, MbooMod.MODID);
 	/**
 	 * IForgeMenuType.create wraps a factory that takes a window id, the player inventory and a
 	 * data buffer. Each referenced constructor must have that shape, and the buffer carries extra

@@ -1,5 +1,6 @@
 package net.mcreator.magicleboxofoddities.init;
 
+import net.mcreator.magicleboxofoddities.MbooMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * matching provider in MbooModParticles, or the client has nothing to draw it with.
  */
 public class MbooModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "mboo");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, MbooMod.MODID);
 	/**
 	 * The boolean is the override-limiter flag. True lets the particle skip the client's distance
 	 * and particle-setting limits; false keeps them. Calling get() before registration has run

@@ -49,7 +49,7 @@ public class MbooModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
-				event.addCapability(new ResourceLocation("mboo", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(MbooMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		@SubscribeEvent
