@@ -44,7 +44,8 @@ public class MagicleBoxOfOdditiesModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// The mapping is polled once per client tick, but only while f_91080_ is null.
+			// ClientTickEvent fires in both phases and no phase is checked, so the mapping is polled twice
+			// per tick while f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				DOUBLEJUMPKEYBIND.m_90859_();
 			}

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The only item in this package that also calls m_41486_, and the only EPIC one.
+ * The only EPIC item in this package; like DeactiveheartoflifeItem it also calls m_41486_.
  */
 public class TheAllGemItem extends Item {
 	public TheAllGemItem() {

@@ -15,7 +15,7 @@ public class EndcoinProjectileHitsBlockProcedure {
 		// values.
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
-		// Only a Player gets the ENDCOIN step with value 100.
+		// Only a Player gets a 100-tick cooldown on ENDCOIN.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(MbooModItems.ENDCOIN.get(), 100);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TornadoRenderer extends MobRenderer<TornadoEntity, Modeltornado<TornadoEntity>> {
 	public TornadoRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from Modeltornado.LAYER_LOCATION, which must be registered in
-		// MagicleBoxOfOdditiesModModels. The 0.5f is the shadow radius.
+		// MbooModModels. The 0.5f is the shadow radius.
 		super(context, new Modeltornado<>(context.m_174023_(Modeltornado.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -25,8 +25,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Same pattern as the other ore features, but with two replaceable targets and larger, less
- * frequent veins.
+ * Same pattern as the other ore features, but with two replaceable targets, 16-block veins and 6
+ * attempts per chunk.
  */
 public class MagiccrystaloreFeature extends OreFeature {
 	public static MagiccrystaloreFeature FEATURE = null;
