@@ -20,14 +20,10 @@ public class MagicleBoxOfOdditiesModScreens {
 		// Setup events run in parallel. The screen registrations are queued onto the main thread
 		// because MenuScreens' map is not thread-safe.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(MagicleBoxOfOdditiesModMenus.ATOMICHOLDERGUI.get(),
-					(menu, inventory, title) -> new AtomicholderguiScreen(menu, inventory, title));
-			MenuScreens.m_96206_(MagicleBoxOfOdditiesModMenus.ODICALGUI.get(),
-					(menu, inventory, title) -> new OdicalguiScreen(menu, inventory, title));
-			MenuScreens.m_96206_(MagicleBoxOfOdditiesModMenus.MATTERDIFFUSERGUI.get(),
-					(menu, inventory, title) -> new MatterdiffuserguiScreen(menu, inventory, title));
-			MenuScreens.m_96206_(MagicleBoxOfOdditiesModMenus.CREDIT.get(),
-					(menu, inventory, title) -> new CreditScreen(menu, inventory, title));
+			MenuScreens.m_96206_(MagicleBoxOfOdditiesModMenus.ATOMICHOLDERGUI.get(), AtomicholderguiScreen::new);
+			MenuScreens.m_96206_(MagicleBoxOfOdditiesModMenus.ODICALGUI.get(), OdicalguiScreen::new);
+			MenuScreens.m_96206_(MagicleBoxOfOdditiesModMenus.MATTERDIFFUSERGUI.get(), MatterdiffuserguiScreen::new);
+			MenuScreens.m_96206_(MagicleBoxOfOdditiesModMenus.CREDIT.get(), CreditScreen::new);
 		});
 	}
 }

@@ -20,12 +20,10 @@ public class GrowingarrowEntitySwingsItemProcedure {
 			// Only a Player holding a GROWENCE enters this branch. Other entities, or players
 			// without one, stay at growsize 0 and lose nothing.
 			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(MbooModItems.GROWENCE.get()))) {
-				{
-					final ItemStack _stktoremove = new ItemStack(MbooModItems.GROWENCE.get());
-					// The predicate compares only m_41720_ of each stack, so any GROWENCE matches
-					// whatever its other data. The 1 caps the call at one item.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				final ItemStack _stktoremove = new ItemStack(MbooModItems.GROWENCE.get());
+				// The predicate compares only m_41720_ of each stack, so any GROWENCE matches
+				// whatever its other data. The 1 caps the call at one item.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				// growsize flips even when every command below is skipped on the client.
 				entity.getCapability(MbooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.growsize = 1;

@@ -71,8 +71,7 @@ public class PlacefinderEntitySwingsItemProcedure {
 				ItemStack _setstack = (new ItemStack(MbooModItems.PLACE_CRYSTAL.get()));
 				_player.m_150109_().m_36022_(p -> (_setstack.m_41720_() == p.m_41720_()), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (!(entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(MbooModItems.PLACE_CRYSTAL.get())))
-				&& entity instanceof Player _player && !_player.f_19853_.m_5776_())
+		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("no fuel. make sure you have atleast one Place gem in your inventory as fuel."), true);
 	}
 }

@@ -19,7 +19,7 @@ public class WaterwalkingbootsBootsTickEventProcedure {
 			entity.m_20242_(true);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 5, false, false));
-		} else if (world.m_8055_(new BlockPos(x, (y - 0.1), z)).m_60734_() != Blocks.f_49990_) {
+		} else {
 			// Setting the flag back to false on any other block stops it persisting after the
 			// entity leaves.
 			entity.m_20242_(false);

@@ -19,7 +19,7 @@ public class TornadoparticalParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 
 	public static TornadoparticalParticleProvider provider(SpriteSet spriteSet) {
-		return new TornadoparticalParticle.TornadoparticalParticleProvider(spriteSet);
+		return new TornadoparticalParticleProvider(spriteSet);
 	}
 
 	public static class TornadoparticalParticleProvider implements ParticleProvider<SimpleParticleType> {
@@ -40,7 +40,7 @@ public class TornadoparticalParticle extends TextureSheetParticle {
 		this.m_107250_(1.5F, 1.5F);
 		// Math.max keeps this at 1 or more. If m_188503_(40) returns 0 the value is 5, and if it
 		// returns 39 the value is 44.
-		this.f_107225_ = Math.max(1, 25 + (this.f_107223_.m_188503_(40) + -20));
+		this.f_107225_ = Math.max(1, 25 + (this.f_107223_.m_188503_(40) - 20));
 		this.f_107226_ = -0.100000f;
 		this.f_107219_ = true;
 		// Multiplying by 0 drops the caller's speed, so the speed arguments of m_6966_ have no
