@@ -62,17 +62,17 @@ class WorldTest {
 				MbooModParticleTypes.PFTELEPORTINGPARTICLEWHITE, new double[] {0, 0, 20, 139}, MbooModParticleTypes.PULSEPARTICAL, new double[] {0.5, 0, 5, 44},
 				MbooModParticleTypes.RECHARGESGLOWPARTICAL, new double[] {0, 0, 20, 20}, MbooModParticleTypes.TORNADOPARTICAL, new double[] {0, -0.1, 5, 44},
 				MbooModParticleTypes.ZAPPARTICLE, new double[] {0.1, -0.01, 5, 44});
-		kinds.forEach((type, k) -> {
+		kinds.forEach((type, expected) -> {
 			Particle p = game.client().f_91061_.createParticle(type.get(), 0, 64, 0, 1, 1, 1);
 			String name = type.getId().toString();
-			assertEquals(k[0], p.f_107215_, 1e-6, name);
-			assertEquals(k[1], p.f_107226_, 1e-6, name);
+			assertEquals(expected[0], p.f_107215_, 1e-6, name);
+			assertEquals(expected[1], p.f_107226_, 1e-6, name);
 			for (int i = 0; i < 40; i++) {
 				int life = game.client().f_91061_.createParticle(type.get(), 0, 64, 0, 0, 0, 0).f_107225_;
-				assertTrue(life >= k[2] && life <= k[3], name + " lives " + life);
+				assertTrue(life >= expected[2] && life <= expected[3], name + " lives " + life);
 			}
 			p.m_5989_();
-			assertEquals(k[0], p.f_107212_, 1e-6, name);
+			assertEquals(expected[0], p.f_107212_, 1e-6, name);
 			p.m_5989_();
 			p.m_5989_();
 			assertEquals(3, p.f_107224_, name);
